@@ -1,0 +1,72 @@
+package lanriLin.src.filesReader.commonSettings;
+
+/**
+ * A properties class for thrusters, specialized.
+ *
+ */
+public class ThrusterItem extends Item {
+    /** save the power*/
+    private int numPower    = 0;
+
+    /**  save the health*/
+    private int numHealth   = 0;
+
+    /**
+     * Constructor
+     */
+    public ThrusterItem() {
+        super();
+    }
+
+
+    /**
+     * return the power
+     */
+    public int power(){
+        return numPower;
+    }
+
+    /**
+     * return the health
+     */
+    public int health(){
+        return numHealth;
+    }
+
+    /**
+     * Puts all the information in a formated string and returns
+     * it.
+     */
+    @Override
+    public String toString() {
+        String s = topLine()    + "\nDescription = "  + "\"" + name()
+                           + "\"\nCost = "         + cost()
+                           + "\nMass = "             + mass()
+                           ;
+
+          s = s + "\nPower = " + numPower
+                    + "\n//Health = "        + numHealth
+                          + "\nRace = "        + "\"" + races() + "\""
+                ;
+
+         if (refit() == 1){
+             s = s + "\nUnavailableForRefit = " + refit();
+              }
+            return s;
+
+    }
+
+    /**
+     * Save the power
+     */
+    public void setPower(int power) {
+        numPower = power;
+    }
+
+    /**
+     * Save the health.
+     */
+    public void setHealth(int health) {
+        numHealth = health;
+    }
+}

@@ -1,0 +1,7 @@
+package lanriLin.src.filesReader.specs.defaultLoadOut;
+
+public class OfficerSkills {
+	
+	private String skillEngineer;
+	private String skillHelm;
+}

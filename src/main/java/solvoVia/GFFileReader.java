@@ -1,0 +1,7 @@
+package solvoVia;
+
+public class GFFileReader {
+	
+	public GFFileReader(String pathName) {
+	}
+}

@@ -1,0 +1,40 @@
+package solvoVia;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+
+/**
+ * Contains static helper methods.
+ *
+ */
+public class Utilities
+{
+  /**
+   * Reads an image, writes a png copy of it to Images/image.png and
+   * returns it as a label.
+   * EXPECTED PRECONDITIONS:
+   *    filename is the path of the image to read
+   * POSTCONDITION:
+   *    The jLabel with the image is returned.
+   * @return JLabel image as an icon.
+   */
+  public static JLabel imageFormatToPNG(String filename)
+  {
+    try
+    {
+      BufferedImage img = ImageIO.read(new File(filename));
+      ImageIO.write(img, "png", new File("Images/image.png"));
+      return new JLabel(new ImageIcon(img));
+    }
+    catch (IOException e)
+    {
+      System.out.println("IOException\n"+ filename + " not found.");
+    }
+      return new JLabel("Image not found");
+  }
+}

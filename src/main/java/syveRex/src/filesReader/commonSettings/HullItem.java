@@ -1,0 +1,34 @@
+package syveRex.src.filesReader.commonSettings;
+
+public class HullItem extends Item {
+    
+    // BINDINGS
+    
+    public int health(){return numHealth;}
+    
+    private int numHealth = 0;
+    
+    
+    @Override
+    public String toString() {
+    String result =  this.topLine() + "\n"
+    +"Description = " + '\"'+ this.name() +'\"'+"\n"
+    +"Cost = "+this.cost()+"\n"
+    +"Mass = "+this.mass()+"\n"
+    +"Health = "+this.numHealth+"\n"
+    +"Race = "+'\"'+this.races()+'\"';
+    
+    if (this.refit() == 1) {
+        result +=  "\n" + "UnavailableForRefit = "+this.refit();
+    }
+    
+    return result;
+    }
+    
+    // SETTERS
+    
+    public void setHealth(int health) {
+        numHealth = health;
+    }
+    
+}

@@ -1,0 +1,5 @@
+package talveZo.src;
+
+public class SpecsUI {
+	
+}
