@@ -92,10 +92,7 @@ public class FilesReader {
 	
 	private void readHP(String hp) {
 		Scanner item = new Scanner(hp.replace("=", " ").replace(",", " "));
-		HardPoint newHP = new HardPoint();
-		newHP.setName(item.next());
-		newHP.setXCoord(item.nextInt());
-		newHP.setYCoord(item.nextInt());
+		HardPoint newHP = new HardPoint(item.next(), item.nextInt(), item.nextInt());
 		if (newHP.name().contains("VL")) {
 			hpVLList.add(newHP);
 		} else {

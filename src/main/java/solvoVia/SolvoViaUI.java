@@ -34,6 +34,8 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 
+import calriVik.MODFileFilter;
+
 public class SolvoViaUI extends JDialog
 {
     private JLabel lblVLPic;

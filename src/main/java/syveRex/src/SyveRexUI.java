@@ -34,7 +34,7 @@ import javax.swing.ListSelectionModel;
 
 import syveRex.src.filesReader.FilesReader;
 import syveRex.src.uiComponents.GFFileFilter;
-import syveRex.src.uiComponents.SFCIIIEXEFilter;
+import lanriLin.src.uiComponents.SFCIIIEXEFilter;
 
 public class SyveRexUI extends JFrame {
 

@@ -1,7 +1,7 @@
 package talveZo.src.DefaultCore;
 
-import java.util.List;
-import java.util.Vector;
+import talvoVex.containers.DCHardpointList;
+import talvoVex.containers.List;
 
 public class DefaultCore {
     private byte numSizeClass;
@@ -249,8 +249,8 @@ public class DefaultCore {
 	changeClass(clas);
 	
 	// Initialize hardpoint lists.
-	primaryHP = new Vector<DCHardpoint>();
-	heavyHP = new Vector<DCHardpoint>();
+	primaryHP = new DCHardpointList<DCHardpoint>();
+	heavyHP = new DCHardpointList<DCHardpoint>();
 	
 	if (clas == -1) {
 	    numSizeClass = -20;

@@ -25,6 +25,7 @@ public class DLOHardpoint {
 	public DLOHardpoint(int numHP, int numItem) {
 		
 		this.numHP = numHP;
+		item = new Item();
 	}
 	
 	

@@ -26,9 +26,10 @@ public class DLOHardpoint {
 		this.item = item;
 	}
 	
-	/** Constructor with info, given an hardpoint number and an item number; the item is left unset */
+	/** Constructor with info, given an hardpoint number and an item number; the item is the default one */
 	public DLOHardpoint (int hp, int num)  {
 		this.numHP = hp;
+		item = new Item();
 	}
 
 	// ------------------------------------------------

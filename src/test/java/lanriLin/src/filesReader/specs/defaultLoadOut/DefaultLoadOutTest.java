@@ -23,7 +23,7 @@ public class DefaultLoadOutTest extends TestCase {
 		assertTrue(dlo2.special().equals("AI"));
 		
 		assertTrue(dlo1.toString().equals("\t" +
-				"\t"		+				"OFFICER:ENGINEER:" + "\t" +
+				"\t"		+				":1\t" + "OFFICER:ENGINEER:" + "\t" +
 				"OFFICER:SECURITY:" + "\t" +
 				"OFFICER:HELM:" + "\t" +
 				"OFFICER:OPS:" + "\t" +
@@ -31,7 +31,7 @@ public class DefaultLoadOutTest extends TestCase {
 				"OFFICER:MEDICAL:"));
 		
 		assertTrue(dlo2.toString().equals("Custom\t" + "AI" +"\t"+
-				"OFFICER:ENGINEER:" + "\t" +
+				":1\t" + "OFFICER:ENGINEER:" + "\t" +
 				"OFFICER:SECURITY:" + "\t" +
 				"OFFICER:HELM:" + "\t" +
 				"OFFICER:OPS:" + "\t" +
@@ -44,7 +44,7 @@ public class DefaultLoadOutTest extends TestCase {
 	public void testSetCustom() {
 		dlo2.setCustom(0);
 		assertTrue(dlo2.toString().equals("\t" + "AI" +"\t"+
-				"OFFICER:ENGINEER:" + "\t" +
+				":1\t" + "OFFICER:ENGINEER:" + "\t" +
 				"OFFICER:SECURITY:" + "\t" +
 				"OFFICER:HELM:" + "\t" +
 				"OFFICER:OPS:" + "\t" +
@@ -53,7 +53,7 @@ public class DefaultLoadOutTest extends TestCase {
 		
 		dlo2.setCustom(1);
 		assertTrue(dlo2.toString().equals("Custom\t" + "AI" +"\t"+
-				"OFFICER:ENGINEER:" + "\t" +
+				":1\t" + "OFFICER:ENGINEER:" + "\t" +
 				"OFFICER:SECURITY:" + "\t" +
 				"OFFICER:HELM:" + "\t" +
 				"OFFICER:OPS:" + "\t" +
@@ -64,7 +64,7 @@ public class DefaultLoadOutTest extends TestCase {
 	public void testSetSpecial() {
 		dlo1.setSpecial(1);
 		assertTrue(dlo1.toString().equals("\t" + "NS" +"\t"+
-				"OFFICER:ENGINEER:" + "\t" +
+				":1\t" + "OFFICER:ENGINEER:" + "\t" +
 				"OFFICER:SECURITY:" + "\t" +
 				"OFFICER:HELM:" + "\t" +
 				"OFFICER:OPS:" + "\t" +
@@ -73,7 +73,7 @@ public class DefaultLoadOutTest extends TestCase {
 		
 		dlo1.setSpecial(2);
 		assertTrue(dlo1.toString().equals("\t" + "AI" +"\t"+
-				"OFFICER:ENGINEER:" + "\t" +
+				":1\t" + "OFFICER:ENGINEER:" + "\t" +
 				"OFFICER:SECURITY:" + "\t" +
 				"OFFICER:HELM:" + "\t" +
 				"OFFICER:OPS:" + "\t" +
@@ -82,7 +82,7 @@ public class DefaultLoadOutTest extends TestCase {
 		
 		dlo1.setSpecial(0);
 		assertTrue(dlo1.toString().equals("\t" + "\t"+
-				"OFFICER:ENGINEER:" + "\t" +
+				":1\t" + "OFFICER:ENGINEER:" + "\t" +
 				"OFFICER:SECURITY:" + "\t" +
 				"OFFICER:HELM:" + "\t" +
 				"OFFICER:OPS:" + "\t" +
