@@ -111,6 +111,7 @@ public class SolvoViaUI extends JFrame {
 		//Init ship drawings
 		lblVLPic = Utilities.imageFormatToPNG(pathPrefix+"VLPicBack.bmp");
 		lblTIPic = Utilities.imageFormatToPNG(pathPrefix+"TIPicBack.bmp");
+		lblVLPic.addMouseListener(new SolvoViaUIClosure3(this));
 		
 		//Init list
 		hpVLList = new Vector<HardPoint>();

@@ -275,6 +275,9 @@ public class SolvoViaUI extends JDialog
 			HardPoint hp = hpTIList.get(index);
 			hp.setDefaultPosition(hp.getLocation());
 		}
+		//From now on the hardpoints are placed by hand: a layout would move them back.
+		hpVLList.get(0).getParent().setLayout(null);
+		hpTIList.get(0).getParent().setLayout(null);
 		
 		addComponentListener(new WindowMotionListener(frame, this));
 		addWindowListener(new WindowAdapter()

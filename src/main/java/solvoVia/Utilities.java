@@ -29,7 +29,7 @@ public class Utilities
     {
       BufferedImage img = ImageIO.read(new File(filename));
       ImageIO.write(img, "png", new File("Images/image.png"));
-      return new JLabel(new ImageIcon(img));
+      return new UtilitiesClosure(new ImageIcon(img));
     }
     catch (IOException e)
     {
