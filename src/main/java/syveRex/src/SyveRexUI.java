@@ -391,6 +391,8 @@ public class SyveRexUI extends JFrame {
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
+				lister.addElement(cbHP.getSelectedItem() + " " + cbType.getSelectedItem() + " "
+						+ cbWeapon.getSelectedItem() + " " + cbArc.getSelectedItem());
 				System.out.println("Add button pressed");
 
 			}
@@ -401,6 +403,12 @@ public class SyveRexUI extends JFrame {
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
+				int index = list.getSelectedIndex();
+
+				// Index 0 is the header entry; -1 means nothing is selected
+				if (index > 0)
+					lister.set(index, cbHP.getSelectedItem() + " " + cbType.getSelectedItem() + " "
+							+ cbWeapon.getSelectedItem() + " " + cbArc.getSelectedItem());
 				System.out.println("Edit button pressed");
 
 			}
