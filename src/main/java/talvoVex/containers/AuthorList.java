@@ -15,11 +15,11 @@ public class AuthorList {
 		String authors = lstAuthors.get(0).lfm();
 		
 		if (lstAuthors.size() == 2)	// Only two authors
-			authors += ", and" + lstAuthors.get(1).fml() + ".";
+			authors += ", and " + lstAuthors.get(1).fml() + ".";
 			
 			else if(lstAuthors.size() == 3) {
 				authors += ", " + lstAuthors.get(1).fml();
-				authors += ", and" + lstAuthors.get(2).fml() + ".";
+				authors += ", and " + lstAuthors.get(2).fml() + ".";
 			}
 			
 			else if(lstAuthors.size() > 3) {
@@ -37,14 +37,14 @@ public class AuthorList {
 		
 		// Only two authors
 		if (lstAuthors.size() == 2) {
-			authors += ", &" + lstAuthors.get(1).lFm();
+			authors += ", & " + lstAuthors.get(1).lFm();
 		}
 		
 		// 3-6 authors
 		else if(2 < lstAuthors.size() && lstAuthors.size() <= 6) {
 			for (int index = 1; index < lstAuthors.size() - 1; index++)
 				authors += ", " + lstAuthors.get(index).lFm();
-			authors += ", &" + lstAuthors.get(lstAuthors.size() - 1).lFm();
+			authors += ", & " + lstAuthors.get(lstAuthors.size() - 1).lFm();
 		}
 		
 		// More than 6 authors

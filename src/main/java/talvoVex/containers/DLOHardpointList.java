@@ -9,7 +9,7 @@ public class DLOHardpointList<Element> extends DefaultList<Element> {
 		if (n > 0) {
 			s += get(0).toString();
 			for (int index = 1; index < n; index++)
-				s += get(index).toString() + "\t";
+				s += "\t" + get(index).toString();
 		}
 		return s;
 	}
