@@ -44,7 +44,12 @@ public class FilesReaderTest extends TestCase {
 		assertEquals(1, reader.computerItems().get(4).refit());
 		assertEquals(55, reader.cloakItems().get(9).cloakRating());
 		assertEquals("Romulan", reader.cloakItems().get(9).races());
+		assertEquals(240, reader.armorItems().get(19).health());
+		assertEquals(1, reader.armorItems().get(19).refit());
 		assertEquals(4, reader.transporterItems().get(7).rating());
+		assertEquals("Tractor beam Mark I", reader.tractorItems().get(0).name());
+		assertEquals(1075, reader.shieldItems().get(39).strength());
+		assertEquals(0.79, reader.shieldItems().get(39).Efficiency());
 		assertEquals(108, reader.warpItems().get(49).power());
 
 		// IMPULSE 4 has its Race line before its Health line
