@@ -391,8 +391,7 @@ public class SyveRexUI extends JFrame {
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				lister.addElement(cbHP.getSelectedItem() + " " + cbType.getSelectedItem() + " "
-						+ cbWeapon.getSelectedItem() + " " + cbArc.getSelectedItem());
+				lister.addElement(hpEntry(cbHP, cbType, cbWeapon, cbArc));
 				System.out.println("Add button pressed");
 
 			}
@@ -407,8 +406,7 @@ public class SyveRexUI extends JFrame {
 
 				// Index 0 is the header entry; -1 means nothing is selected
 				if (index > 0)
-					lister.set(index, cbHP.getSelectedItem() + " " + cbType.getSelectedItem() + " "
-							+ cbWeapon.getSelectedItem() + " " + cbArc.getSelectedItem());
+					lister.set(index, hpEntry(cbHP, cbType, cbWeapon, cbArc));
 				System.out.println("Edit button pressed");
 
 			}
@@ -458,6 +456,12 @@ public class SyveRexUI extends JFrame {
 		topPanel.add(listPanel, BorderLayout.CENTER);
 
 		return topPanel;
+	}
+
+	// A hardpoint list entry: the selected hardpoint, type, weapon and arc
+	private String hpEntry(JComboBox cbHP, JComboBox cbType, JComboBox cbWeapon, JComboBox cbArc) {
+		return cbHP.getSelectedItem() + " " + cbType.getSelectedItem() + " "
+				+ cbWeapon.getSelectedItem() + " " + cbArc.getSelectedItem();
 	}
 
 	private class EmptyActionListener implements ActionListener {
