@@ -44,7 +44,7 @@ public class LanriLinUI extends JFrame {
 	JLabel lblVLPic;
 	private FilesReader filesReader;
 	
-	private static final String pathPrefix = "lanriLin/src/uiComponents/Images/";
+	private static final String pathPrefix = "Images/";
 	
 	public static void main(String[] args) {
 		new LanriLinUI();

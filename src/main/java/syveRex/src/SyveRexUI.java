@@ -50,7 +50,7 @@ public class SyveRexUI extends JFrame {
 
 		try {
 			img = ImageIO.read(new File(
-					"G:/myProjects/SFCIII Ship Specs Editor/syveRex/src/Images/icon.png"));
+					"Images/icon.png"));
 			setIconImage(img);
 		} catch (IOException e) {
 			System.out.println("Icon image missing");

@@ -91,8 +91,8 @@ public class TalveZoUI extends JFrame{
 	private JPanel imagePanel() {
 		JPanel panel = new JPanel();
 		panel.setLayout(new BorderLayout());
-		panel.add(image("G:/myProjects/talveZo/Assets/ModInfo/VLPicBack.bmp"), BorderLayout.CENTER);
-		panel.add(image("G:/myProjects/talveZo/Assets/ModInfo/TIPicBack.bmp"), BorderLayout.EAST);
+		panel.add(image("Images/VLPicBack.bmp"), BorderLayout.CENTER);
+		panel.add(image("Images/TIPicBack.bmp"), BorderLayout.EAST);
 
 		return panel;
 	}
