@@ -115,7 +115,7 @@ public class ShipFilesReader
       String starter = "[HardPoints]";
       Scanner scan = new Scanner(gfFile);
       scan.useDelimiter("\n");
-      String next = scan.next();
+      String next = getNext("", scan);
       boolean loop1 = true;
       boolean loop2 = true;
       boolean loop3 = true;
@@ -135,6 +135,12 @@ public class ShipFilesReader
           if (!next.contains("["))
           {
             loop1 = false;
+            // The file ends here, so no hard points follow.
+            if (next.equals(""))
+            {
+              loop2 = false;
+              loop3 = false;
+            }
           }
           
           // Otherwise the hard point list is empty and the header

@@ -44,6 +44,29 @@ public class ShipFilesReaderTest extends TestCase
     assertFalse(gf.contains("VLWeapon1"));
   }
 
+  public void testGFFileWithNoHardPointsReadsEmpty() throws Exception
+  {
+    String[] contents = {"", "[Glows]\nGlow1=200,180\n[HardPoints]\n"};
+    for (String content : contents)
+    {
+      Files.write(folder.resolve("testship.gf"), content.getBytes());
+      ShipFilesReader reader = new ShipFilesReader(folder.resolve("testship.mod").toString());
+      reader.readGFFile();
+      assertEquals(0, reader.getHPList().size());
+
+      HardPoint hull = new HardPoint();
+      hull.setName("VLHull1");
+      hull.setLocation(40, 50);
+      Vector<HardPoint> placed = new Vector<HardPoint>();
+      placed.add(hull);
+      reader.writeGFFile(placed);
+
+      String gf = new String(Files.readAllBytes(folder.resolve("testship.gf")));
+      assertEquals(gf.indexOf("[HardPoints]"), gf.lastIndexOf("[HardPoints]"));
+      assertTrue(gf.contains("[HardPoints] \nVLHull1=40,50 \n"));
+    }
+  }
+
   public void testCreatesEmptyGFFileWhenThereIsNone() throws Exception
   {
     ShipFilesReader reader = new ShipFilesReader(folder.resolve("testship.mod").toString());
