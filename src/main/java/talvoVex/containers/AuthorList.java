@@ -49,7 +49,7 @@ public class AuthorList {
 		
 		// More than 6 authors
 		else if(lstAuthors.size() > 6) {
-			for (int index = 1; index < lstAuthors.size(); index++)
+			for (int index = 1; index < 6; index++)
 				authors += ", " + lstAuthors.get(index).lFm();
 			authors += ", et al.";
 		}

@@ -27,7 +27,7 @@ public class AuthorListTest extends TestCase {
 		assertEquals("Doe, J. Q.", authors(1).authorsAPA());
 		assertEquals("Doe, J. Q., & Roe, R.", authors(2).authorsAPA());
 		assertEquals("Doe, J. Q., Roe, R., & Major, M. A.", authors(3).authorsAPA());
-		assertEquals("Doe, J. Q., Roe, R., Major, M. A., Public, P., Smith, J., Jones, T., Brown, A. L., et al.",
+		assertEquals("Doe, J. Q., Roe, R., Major, M. A., Public, P., Smith, J., Jones, T., et al.",
 				authors(7).authorsAPA());
 	}
 }
