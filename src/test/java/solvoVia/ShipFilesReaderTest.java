@@ -19,6 +19,18 @@ public class ShipFilesReaderTest extends TestCase
     Files.copy(stubShip.resolve("testship.mod"), folder.resolve("testship.mod"));
   }
 
+  /** Writes one VLHull1 hardpoint at 40,50 and returns the .gf's text. */
+  private String writeHull(ShipFilesReader reader) throws Exception
+  {
+    HardPoint hull = new HardPoint();
+    hull.setName("VLHull1");
+    hull.setLocation(40, 50);
+    Vector<HardPoint> placed = new Vector<HardPoint>();
+    placed.add(hull);
+    reader.writeGFFile(placed);
+    return new String(Files.readAllBytes(folder.resolve("testship.gf")));
+  }
+
   public void testReadAndWriteKeepOtherSections() throws Exception
   {
     Files.copy(stubShip.resolve("testship.gf"), folder.resolve("testship.gf"));
@@ -32,14 +44,7 @@ public class ShipFilesReaderTest extends TestCase
     assertEquals(100, hps.get(1).getCustomPosition().y);
     assertEquals("Weapon1", hps.get(2).name());
 
-    HardPoint hull = new HardPoint();
-    hull.setName("VLHull1");
-    hull.setLocation(40, 50);
-    Vector<HardPoint> placed = new Vector<HardPoint>();
-    placed.add(hull);
-    reader.writeGFFile(placed);
-
-    String gf = new String(Files.readAllBytes(folder.resolve("testship.gf")));
+    String gf = writeHull(reader);
     assertTrue(gf.startsWith("[Glows] \nGlow1=200,180 \n[HardPoints] \nVLHull1=40,50 \n"));
     assertFalse(gf.contains("VLWeapon1"));
   }
@@ -54,14 +59,7 @@ public class ShipFilesReaderTest extends TestCase
       reader.readGFFile();
       assertEquals(0, reader.getHPList().size());
 
-      HardPoint hull = new HardPoint();
-      hull.setName("VLHull1");
-      hull.setLocation(40, 50);
-      Vector<HardPoint> placed = new Vector<HardPoint>();
-      placed.add(hull);
-      reader.writeGFFile(placed);
-
-      String gf = new String(Files.readAllBytes(folder.resolve("testship.gf")));
+      String gf = writeHull(reader);
       assertEquals(gf.indexOf("[HardPoints]"), gf.lastIndexOf("[HardPoints]"));
       assertTrue(gf.contains("[HardPoints] \nVLHull1=40,50 \n"));
     }
