@@ -188,6 +188,7 @@ public class FilesReader
 				spec = scan.nextLine();
 			}
 			
+			scan.close();
 			scan = new Scanner(dloFile);
 			line = new Scanner(scan.nextLine());
 			
@@ -463,7 +464,11 @@ public class FilesReader
 		}
 		
 		if(!item.specName().equals(name)) 
+		{
 			System.out.println("Item not found, whatheck?");
+			item = new Item();
+			item.setSpecName(name);
+		}
 		
 		return new DLOHardpoint(num, item);
 	}

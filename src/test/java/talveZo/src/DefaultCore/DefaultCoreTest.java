@@ -73,6 +73,8 @@ public class DefaultCoreTest extends TestCase {
 	dc1.changePrimaryHP(1, 11);
 	System.out.println(dc1.primaryHP(1).angle());
 	assertTrue(dc1.primaryHP(1).angle().equals("180_270"));
+	dc1.changePrimaryHP(1, 25);
+	assertEquals("240_360", dc1.primaryHP(1).angle());
     }
     
     public void testChangeHeavyHP () {

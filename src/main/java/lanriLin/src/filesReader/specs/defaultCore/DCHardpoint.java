@@ -114,7 +114,7 @@ public class DCHardpoint
     } else if (num == 24) {
       namAngle = "180_360";
     } else if (num == 25) {
-      namAngle = "180_360";
+      namAngle = "240_360";
     } else if (num == 26) {
       namAngle = "240_90";
     } else if (num == 27) {

@@ -47,7 +47,9 @@ public class DefaultCore
     primaryHPList     = new DCHardpointList();
     heavyHPList       = new DCHardpointList();
     
+    namClass          = "";
     namCloak          = "";
+    namShipType       = "ship";
     
     mines             = new Mines(0, 0, 0);
     marines           = new Marines(0, 0, 0);
