@@ -212,14 +212,13 @@ public class FilesReader
 			}
 			
 			scan.close();
+			System.out.println("Files Read...");
 		}
 		
 		catch (FileNotFoundException e)
 		{
 			System.out.println("DefaultCore.txt or DefaultLoadOut.txt not found?");
 		}
-		
-		System.out.println("Files Read...");
 	}
 	
 	public Scanner readTail(String remove, String line)

@@ -171,6 +171,7 @@ public class FilesReader {
 				spec = scan.nextLine();
 			}
 			
+			scan.close();
 			scan = new Scanner(dloFile);
 			line = new Scanner(scan.nextLine());
 			spec = findItemStart(scan, line);
@@ -190,10 +191,10 @@ public class FilesReader {
 			}
 			
 			scan.close();
+			System.out.println("Files Read...");
 		}
 		catch (FileNotFoundException e)
 		{System.out.println("DefaultCore.txt or DefaultLoadOut.txt not found?");}
-		System.out.println("Files Read...");
 	}
 	
 	//discards the useless part of a line.  IE: Mines:  100 --> 100
@@ -297,15 +298,15 @@ public class FilesReader {
 			if(spec.className().equals(className) && spec.uiName().equals(uiName))
 			{
 				spec.addDLO(dlo);
+				spec.setRace(race);
+				spec.setClassName(className);
+				spec.setUIName(uiName);
 				index = specs.size();
 			}
 			else
 			{index ++;}
 		}
 		
-		spec.setRace(race);
-		spec.setClassName(className);
-		spec.setUIName(uiName);
 		return specs;
 	}
 	
@@ -471,7 +472,11 @@ public class FilesReader {
 			}
 		}
 		if (!item.specName().equals(name))
-		{System.out.println("Item not found, whatheck?");}
+		{
+			System.out.println("Item not found, whatheck?");
+			item = new Item();
+			item.setSpecName(name);
+		}
 		
 		return new DLOHardpoint(num, item);
 	}

@@ -27,8 +27,8 @@ public class Specs {
         dc = new DefaultCore(race, clas);
         dlo = new DefaultLoadOut(namModel, 0, 0);
         dloList = new Vector<DefaultLoadOut>();
-        setClassName();
         changeRace(race);
+        setClassName();
     }
     
     public String race() {

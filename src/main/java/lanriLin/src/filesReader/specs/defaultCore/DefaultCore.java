@@ -559,36 +559,36 @@ public class DefaultCore
    * setMines()
    * 
    * @param min -    min mine count to set
-   * @param stock -  initial mine stock to set
    * @param max -    max mine count to set
+   * @param stock -  initial mine stock to set
    */
-  public void setMines(int min, int stock, int max)
+  public void setMines(int min, int max, int stock)
   {
-    mines = new Mines(min, stock, max);
+    mines = new Mines(min, max, stock);
   }
   
   /**
    * setMarines()
    * 
    * @param min -    min marine count to set
-   * @param stock -  initial marine stock to set
    * @param max -    max marine count to set
+   * @param stock -  initial marine stock to set
    */
-  public void setMarines(int min, int stock, int max)
+  public void setMarines(int min, int max, int stock)
   {
-    marines = new Marines(min, stock, max);
+    marines = new Marines(min, max, stock);
   }
   
   /**
    * setShuttles()
    * 
    * @param min -    min shuttle count to set
-   * @param stock -  initial shuttle stock to set
    * @param max -    max shuttle count to set
+   * @param stock -  initial shuttle stock to set
    */
-  public void setShuttles(int min, int stock, int max)
+  public void setShuttles(int min, int max, int stock)
   {
-    shuttles = new Shuttles(min, stock, max);
+    shuttles = new Shuttles(min, max, stock);
   }
   
   /**

@@ -22,7 +22,9 @@ public class DefaultCore {
         numShipSize = 0;
         primaryHPList = new DCHardpointList();
         heavyHPList = new DCHardpointList();
+        namClass = "";
         namCloak = "";
+        namShipType = "ship";
         mines = new Mines(0, 0, 0);
         marines = new Marines(0, 0, 0);
         shuttles = new Shuttles(0, 0, 0);
@@ -253,16 +255,16 @@ public class DefaultCore {
             namCloak = ":3";
     }
     
-    public void setMines(int min, int stock, int max) {
-        mines = new Mines(min, stock, max);
+    public void setMines(int min, int max, int stock) {
+        mines = new Mines(min, max, stock);
     }
     
-    public void setMarines(int min, int stock, int max) {
-        marines = new Marines(min, stock, max);
+    public void setMarines(int min, int max, int stock) {
+        marines = new Marines(min, max, stock);
     }
     
-    public void setShuttles(int min, int stock, int max) {
-        shuttles = new Shuttles(min, stock, max);
+    public void setShuttles(int min, int max, int stock) {
+        shuttles = new Shuttles(min, max, stock);
     }
     
     public void setDefaults(int clas) {
