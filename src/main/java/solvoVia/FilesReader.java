@@ -4,6 +4,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.NoSuchElementException;
 import java.util.Scanner;
 import java.util.Vector;
 
@@ -34,6 +35,8 @@ public class FilesReader {
 	private JLabel image(String pathname) {
 		try {
 			  BufferedImage img = ImageIO.read(new File(pathname));
+			  if (img == null)
+				  throw new IOException(pathname + " can't be read.");
 			  ImageIO.write(img, "png", new File("image.png"));
 			  ImageIcon icon=new ImageIcon();
 			  icon.setImage(img);
@@ -58,18 +61,22 @@ public class FilesReader {
 	private void readGFFile() {
 		try {
 			Scanner scan = new Scanner(gfFile);
-			String next = scan.next();
+			String next = "";
 			boolean loop = true, loop2 = true;
-			while(!next.equals("[HardPoints]")) {
+			while(scan.hasNext() && !(next = scan.next()).equals("[HardPoints]")) {
 				residuals += " " + next;
+			}
+			// No hard points follow a missing header or one that ends the file.
+			loop = scan.hasNext();
+			if (loop) {
 				next = scan.next();
 			}
-			next = scan.next();
 			while (loop) {
 				readHP(next);
 				if (scan.hasNext()) {
 					next = scan.next();
 					if (next.contains("[")) {
+						residuals += " " + next;
 						loop = false;
 						loop2 = true;
 					}
@@ -85,6 +92,7 @@ public class FilesReader {
 					loop2 = false;
 				}
 			}
+			scan.close();
 		} catch (FileNotFoundException e){
 		System.out.println("GF File not found?");
 		}
@@ -92,11 +100,15 @@ public class FilesReader {
 	
 	private void readHP(String hp) {
 		Scanner item = new Scanner(hp.replace("=", " ").replace(",", " "));
-		HardPoint newHP = new HardPoint(item.next(), item.nextInt(), item.nextInt());
-		if (newHP.name().contains("VL")) {
-			hpVLList.add(newHP);
-		} else {
-			hpTIList.add(newHP);
+		try {
+			HardPoint newHP = new HardPoint(item.next(), item.nextInt(), item.nextInt());
+			if (newHP.name().contains("VL")) {
+				hpVLList.add(newHP);
+			} else {
+				hpTIList.add(newHP);
+			}
+		} catch (NoSuchElementException notHP) {
+			residuals += " " + hp;
 		}
 	}
 	

@@ -9,6 +9,7 @@ import java.util.Scanner;
 import java.util.Vector;
 
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 
 /**
  * Class that both gets and writes to the .gf file, and reads the initial
@@ -143,12 +144,13 @@ public class ShipFilesReader
             }
           }
           
-          // Otherwise the hard point list is empty and the header
-          // is kept in glowsPart1.
+          // Otherwise the hard point list is empty and the rest
+          // of the file, from this header on, goes to glowsPart2.
           else
           {
-            glowsPart1 += " \n" + starter + "\n" + next + " \n"; 
-            next = getNext(next,scan);
+            loop1 = false;
+            loop2 = false;
+            glowsPart2 = next + " \n";
           }
         }
         
@@ -181,7 +183,7 @@ public class ShipFilesReader
           {
             loop2 = false;
             loop3 = true;
-            this.glowsPart2 = next + " \n";
+            this.glowsPart2 += next + " \n";
           }
         }
         
@@ -219,7 +221,8 @@ public class ShipFilesReader
   }
   
   /**
-   * Gets the next line that is longer than one character.
+   * Gets the next line that is longer than one character, without its
+   * trailing spaces.
    * @param next
    * @param scan
    * @return the next line, or "" if there is none
@@ -228,11 +231,11 @@ public class ShipFilesReader
   {
     try
     {
-      next = scan.next();
+      next = scan.next().stripTrailing();
       // To make sure that we do not read an empty next line.
       while (next.length() <= 1)
       {
-        next = scan.next();
+        next = scan.next().stripTrailing();
       }
       return next;
     }
@@ -244,14 +247,22 @@ public class ShipFilesReader
   }
   
   /**
-   * Parses a single "name=x,y" line into a HardPoint and adds it to the list.
+   * Parses a single "name=x,y" line into a HardPoint and adds it to the list;
+   * any other line is kept in glowsPart2.
    * @param hp
    */
   private void readHP(String hp)
   {
     Scanner item = new Scanner(hp.replace("=", " ").replace(",", " "));
-    HardPoint newHP = new HardPoint(item.next(),item.nextInt(),item.nextInt());
-    hpList.add(newHP);
+    try
+    {
+      HardPoint newHP = new HardPoint(item.next(),item.nextInt(),item.nextInt());
+      hpList.add(newHP);
+    }
+    catch (NoSuchElementException notHP)
+    {
+      glowsPart2 += hp + " \n";
+    }
     item.close();
   }
   
@@ -296,6 +307,8 @@ public class ShipFilesReader
     catch (FileNotFoundException e)
     {
       System.out.println("GF File not found?");
+      JOptionPane.showMessageDialog(null, "The .gf file could not be saved:\n" + e.getMessage(),
+                                    "Save", JOptionPane.ERROR_MESSAGE);
     }
     
   }

@@ -28,6 +28,8 @@ public class Utilities
     try
     {
       BufferedImage img = ImageIO.read(new File(filename));
+      if (img == null)
+        throw new IOException(filename + " can't be read.");
       ImageIO.write(img, "png", new File("Images/image.png"));
       return new UtilitiesClosure(new ImageIcon(img));
     }
