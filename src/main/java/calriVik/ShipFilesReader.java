@@ -9,6 +9,7 @@ import java.util.Scanner;
 import java.util.Vector;
 
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 
 public class ShipFilesReader {
 
@@ -82,6 +83,7 @@ public class ShipFilesReader {
 					next = getNext(scan);
 				}
 			}
+			scan.close();
 		} catch (FileNotFoundException e) {
 			System.out.println("GF File not found?");
 		}
@@ -126,10 +128,15 @@ public class ShipFilesReader {
 	
 	private final static String starter = "[HardPoints]";
 	
+	// A line that is not "name=x,y" is kept with the glows.
 	private void readHP(String hp) {
 		Scanner item = new Scanner(hp.replace("=", " ").replace(",", " "));
-		HardPoint newHP = new HardPoint(item.next(), item.nextInt(), item.nextInt());
-		hpList.add(newHP);
+		try {
+			HardPoint newHP = new HardPoint(item.next(), item.nextInt(), item.nextInt());
+			hpList.add(newHP);
+		} catch (NoSuchElementException notHP) {
+			strGlows += hp + "\n";
+		}
 		item.close();
 	}
 	
@@ -171,6 +178,8 @@ public class ShipFilesReader {
 			System.out.println("Layout saved");
 		} catch (FileNotFoundException e) {
 			System.out.println("GF File not found?");
+			JOptionPane.showMessageDialog(null, "The layout could not be saved:\n" + e.getMessage(),
+					"Save Layout", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 }

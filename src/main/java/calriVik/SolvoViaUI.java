@@ -553,6 +553,10 @@ public class SolvoViaUI extends JFrame {
 	
 	private class SaveListener implements ActionListener {
 		public void actionPerformed (ActionEvent e) {
+			//nothing to save until a ship has been selected
+			if (filesReader == null) {
+				return;
+			}
 			Vector<HardPoint> shipHPList = new Vector<HardPoint> ();
 			
 			for (int index = 0; index < hpVLList.size(); index++) {

@@ -16,6 +16,8 @@ public class Utilities {
 		BufferedImage img=null;
 		try {
 			img = ImageIO.read(new File(pathname));
+			if (img == null)
+				throw new IOException(pathname + " can't be read.");
 	        ImageIO.write(img, "png", new File("Images/image.png"));
 	
 	        return new JLabel(new ImageIcon(img));

@@ -43,6 +43,17 @@ public class ShipFilesReaderTest extends TestCase {
 		assertEquals("[Glows]\nGlow1=200,180\n[HardPoints]\nVLHull1=40,50", gf.trim());
 	}
 
+	public void testLineThatIsNoHardPointIsKept() throws Exception {
+		Files.write(folder.resolve("testship.gf"), "[Glows]\n[HardPoints]\n// note\nVLWeapon1=120,150\n".getBytes());
+		ShipFilesReader reader = new ShipFilesReader(folder.resolve("testship.mod").toString());
+		reader.readGFFile();
+		assertEquals(1, reader.getHPList().size());
+
+		reader.writeGFFile(reader.getHPList());
+		String gf = new String(Files.readAllBytes(folder.resolve("testship.gf")));
+		assertTrue(gf.startsWith("[Glows]\n// note\n[HardPoints]\n"));
+	}
+
 	public void testCreatesGFFileWhenThereIsNone() throws Exception {
 		ShipFilesReader reader = new ShipFilesReader(folder.resolve("testship.mod").toString());
 		try {
