@@ -104,6 +104,8 @@ public class TalveZoUI extends JFrame{
 		
 		try {
 			img = ImageIO.read(new File(pathname));
+			if (img == null)
+				throw new IOException(pathname + " can't be read.");
 	        ImageIO.write(img, "png", new File("image.png"));
 	
 	        ImageIcon icon = new ImageIcon();
@@ -113,7 +115,8 @@ public class TalveZoUI extends JFrame{
 			return label;
 		
 		} catch (IOException e) {
-			JLabel label = new JLabel();
+			System.out.println("IOException\n" + pathname + " not found.");
+			JLabel label = new JLabel("Image not found");
 			return label;
 		}
 	}
