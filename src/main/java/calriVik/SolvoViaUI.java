@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseMotionListener;
 import java.awt.event.WindowAdapter;
@@ -111,7 +112,7 @@ public class SolvoViaUI extends JFrame {
 		//Init ship drawings
 		lblVLPic = Utilities.imageFormatToPNG(pathPrefix+"VLPicBack.bmp");
 		lblTIPic = Utilities.imageFormatToPNG(pathPrefix+"TIPicBack.bmp");
-		lblVLPic.addMouseListener(new SolvoViaUIClosure3(this));
+		lblVLPic.addMouseListener(new ShipPictureListener(this));
 		
 		//Init list
 		hpVLList = new Vector<HardPoint>();
@@ -549,6 +550,22 @@ public class SolvoViaUI extends JFrame {
 				}
 			}
 		}
+	}
+	
+	//A click on the ship picture selects a ship too
+	private static class ShipPictureListener extends MouseAdapter {
+		
+		final SolvoViaUI ui;
+		
+		ShipPictureListener(SolvoViaUI ui) {
+			this.ui = ui;
+		}
+		
+		@Override
+		public void mouseClicked(MouseEvent e) {
+			ui.getShip();
+		}
+
 	}
 	
 	private class SaveListener implements ActionListener {

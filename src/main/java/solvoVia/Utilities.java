@@ -1,10 +1,12 @@
 package solvoVia;
 
+import java.awt.Point;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 
 import javax.imageio.ImageIO;
+import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 
@@ -31,12 +33,29 @@ public class Utilities
       if (img == null)
         throw new IOException(filename + " can't be read.");
       ImageIO.write(img, "png", new File("Images/image.png"));
-      return new UtilitiesClosure(new ImageIcon(img));
+      return new FixedPositionLabel(new ImageIcon(img));
     }
     catch (IOException e)
     {
       System.out.println("IOException\n"+ filename + " not found.");
     }
       return new JLabel("Image not found");
+  }
+  
+  /**
+   * Same as JLabel but ignores setLocation(Point), so its position
+   * cannot be changed that way.
+   */
+  private static class FixedPositionLabel extends JLabel
+  {
+    FixedPositionLabel(Icon imgfile)
+    {
+      super(imgfile);
+    }
+    
+    @Override
+    public void setLocation(Point p)
+    {
+    }
   }
 }
