@@ -177,7 +177,7 @@ public class TalveZoUI extends JFrame{
 		return panel;
 	}
 	
-	private class A implements ActionListener {
+	private class EmptyActionListener implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
 			
 		}
