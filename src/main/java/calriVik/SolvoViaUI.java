@@ -345,50 +345,50 @@ public class SolvoViaUI extends JFrame {
 		lblVLPic.setBounds(0, 0, 598, 365);
 		JLabel divider = Utilities.imageFormatToPNG(pathPrefix+"VL_Divider.png");
 		divider.setBounds(0, 365, 598, 15);
-		int rowX1 = 380;
-		int rowX2 = rowX1 + 30;
+		int rowY1 = 380;
+		int rowY2 = rowY1 + 30;
 		//Weapon 1 - 20
-		wpnVL1.setBounds(0, rowX1, 29, 30);
-		wpnVL2.setBounds(30, rowX1, 29, 30);
-		wpnVL3.setBounds(60, rowX1, 29, 30);
-		wpnVL4.setBounds(90, rowX1, 29, 30);
-		wpnVL5.setBounds(120, rowX1, 29, 30);
-		wpnVL6.setBounds(150, rowX1, 29, 30);
-		wpnVL7.setBounds(180, rowX1, 29, 30);
-		wpnVL8.setBounds(210, rowX1, 29, 30);
-		wpnVL9.setBounds(240, rowX1, 29, 30);
-		wpnVL10.setBounds(270, rowX1, 29, 30);
-		wpnVL11.setBounds(300, rowX1, 29, 30);
-		wpnVL12.setBounds(330, rowX1, 29, 30);
-		wpnVL13.setBounds(360, rowX1, 29, 30);
-		wpnVL14.setBounds(390, rowX1, 29, 30);
-		wpnVL15.setBounds(420, rowX1, 29, 30);
-		wpnVL16.setBounds(450, rowX1, 29, 30);
-		wpnVL17.setBounds(480, rowX1, 29, 30);
-		wpnVL18.setBounds(510, rowX1, 29, 30);
-		wpnVL19.setBounds(540, rowX1, 29, 30);
-		wpnVL20.setBounds(570, rowX1, 29, 30);
+		wpnVL1.setBounds(0, rowY1, 29, 30);
+		wpnVL2.setBounds(30, rowY1, 29, 30);
+		wpnVL3.setBounds(60, rowY1, 29, 30);
+		wpnVL4.setBounds(90, rowY1, 29, 30);
+		wpnVL5.setBounds(120, rowY1, 29, 30);
+		wpnVL6.setBounds(150, rowY1, 29, 30);
+		wpnVL7.setBounds(180, rowY1, 29, 30);
+		wpnVL8.setBounds(210, rowY1, 29, 30);
+		wpnVL9.setBounds(240, rowY1, 29, 30);
+		wpnVL10.setBounds(270, rowY1, 29, 30);
+		wpnVL11.setBounds(300, rowY1, 29, 30);
+		wpnVL12.setBounds(330, rowY1, 29, 30);
+		wpnVL13.setBounds(360, rowY1, 29, 30);
+		wpnVL14.setBounds(390, rowY1, 29, 30);
+		wpnVL15.setBounds(420, rowY1, 29, 30);
+		wpnVL16.setBounds(450, rowY1, 29, 30);
+		wpnVL17.setBounds(480, rowY1, 29, 30);
+		wpnVL18.setBounds(510, rowY1, 29, 30);
+		wpnVL19.setBounds(540, rowY1, 29, 30);
+		wpnVL20.setBounds(570, rowY1, 29, 30);
 		
 		//Weapon 21 - 24
-		wpnVL21.setBounds(0, rowX2, 29, 30);
-		wpnVL22.setBounds(30, rowX2, 29, 30);
-		wpnVL23.setBounds(60, rowX2, 29, 30);
-		wpnVL24.setBounds(90, rowX2, 29, 30);
+		wpnVL21.setBounds(0, rowY2, 29, 30);
+		wpnVL22.setBounds(30, rowY2, 29, 30);
+		wpnVL23.setBounds(60, rowY2, 29, 30);
+		wpnVL24.setBounds(90, rowY2, 29, 30);
 		
 		//Bridge 1 - 3
-		brgVL1.setBounds(150, rowX2, 29, 30);
-		brgVL2.setBounds(180, rowX2, 29, 30);
-		brgVL3.setBounds(210, rowX2, 29, 30);
+		brgVL1.setBounds(150, rowY2, 29, 30);
+		brgVL2.setBounds(180, rowY2, 29, 30);
+		brgVL3.setBounds(210, rowY2, 29, 30);
 		
 		//Hull 1 - 3
-		hullVL1.setBounds(270, rowX2, 29, 30);
-		hullVL2.setBounds(300, rowX2, 29, 30);
-		hullVL3.setBounds(330, rowX2, 29, 30);
+		hullVL1.setBounds(270, rowY2, 29, 30);
+		hullVL2.setBounds(300, rowY2, 29, 30);
+		hullVL3.setBounds(330, rowY2, 29, 30);
 		
 		//Power 1 - 3
-		pwrVL1.setBounds(390, rowX2, 29, 30);
-		pwrVL2.setBounds(420, rowX2, 29, 30);
-		pwrVL3.setBounds(450, rowX2, 29, 30);
+		pwrVL1.setBounds(390, rowY2, 29, 30);
+		pwrVL2.setBounds(420, rowY2, 29, 30);
+		pwrVL3.setBounds(450, rowY2, 29, 30);
 		
 		pane.add(lblVLPic, 1);
 		pane.add(divider, 1);
@@ -411,40 +411,40 @@ public class SolvoViaUI extends JFrame {
 		lblTIPic.setBounds(0, 0, 141, 157);
 		JLabel divider = Utilities.imageFormatToPNG(pathPrefix+"TI_Divider.png");
 		divider.setBounds(0, 157, 141, 10);
-		int rowX1 = 167;
-		int rowX2 = rowX1 + 18;
-		int rowX3 = rowX2 + 18;
-		int rowX4 = rowX3 + 18;
+		int rowY1 = 167;
+		int rowY2 = rowY1 + 18;
+		int rowY3 = rowY2 + 18;
+		int rowY4 = rowY3 + 18;
 
-		wpnTI1.setBounds(0, rowX1, 20, 18);
-		wpnTI2.setBounds(20, rowX1, 20, 18);
-		wpnTI3.setBounds(40, rowX1, 20, 18);
-		wpnTI4.setBounds(60, rowX1, 20, 18);
-		wpnTI5.setBounds(80, rowX1, 20, 18);
-		wpnTI6.setBounds(100, rowX1, 20, 18);
-		wpnTI7.setBounds(120, rowX1, 20, 18);
+		wpnTI1.setBounds(0, rowY1, 20, 18);
+		wpnTI2.setBounds(20, rowY1, 20, 18);
+		wpnTI3.setBounds(40, rowY1, 20, 18);
+		wpnTI4.setBounds(60, rowY1, 20, 18);
+		wpnTI5.setBounds(80, rowY1, 20, 18);
+		wpnTI6.setBounds(100, rowY1, 20, 18);
+		wpnTI7.setBounds(120, rowY1, 20, 18);
 		
-		wpnTI8.setBounds(0, rowX2, 20, 18);
-		wpnTI9.setBounds(20, rowX2, 20, 18);
-		wpnTI10.setBounds(40, rowX2, 20, 18);
-		wpnTI11.setBounds(60, rowX2, 20, 18);
-		wpnTI12.setBounds(80, rowX2, 20, 18);
-		wpnTI13.setBounds(100, rowX2, 20, 18);
-		wpnTI14.setBounds(120, rowX2, 20, 18);
+		wpnTI8.setBounds(0, rowY2, 20, 18);
+		wpnTI9.setBounds(20, rowY2, 20, 18);
+		wpnTI10.setBounds(40, rowY2, 20, 18);
+		wpnTI11.setBounds(60, rowY2, 20, 18);
+		wpnTI12.setBounds(80, rowY2, 20, 18);
+		wpnTI13.setBounds(100, rowY2, 20, 18);
+		wpnTI14.setBounds(120, rowY2, 20, 18);
 		
-		wpnTI15.setBounds(0, rowX3, 20, 18);
-		wpnTI16.setBounds(20, rowX3, 20, 18);
-		wpnTI17.setBounds(40, rowX3, 20, 18);
-		wpnTI18.setBounds(60, rowX3, 20, 18);
-		wpnTI19.setBounds(80, rowX3, 20, 18);
-		wpnTI20.setBounds(100, rowX3, 20, 18);
-		wpnTI21.setBounds(120, rowX3, 20, 18);
+		wpnTI15.setBounds(0, rowY3, 20, 18);
+		wpnTI16.setBounds(20, rowY3, 20, 18);
+		wpnTI17.setBounds(40, rowY3, 20, 18);
+		wpnTI18.setBounds(60, rowY3, 20, 18);
+		wpnTI19.setBounds(80, rowY3, 20, 18);
+		wpnTI20.setBounds(100, rowY3, 20, 18);
+		wpnTI21.setBounds(120, rowY3, 20, 18);
 		
-		wpnTI22.setBounds(0, rowX4, 20, 18);
-		wpnTI23.setBounds(20, rowX4, 20, 18);
-		wpnTI24.setBounds(40, rowX4, 20, 18);
-		warpTI.setBounds(80, rowX4, 20, 18);
-		impulseTI.setBounds(100, rowX4, 20, 18);
+		wpnTI22.setBounds(0, rowY4, 20, 18);
+		wpnTI23.setBounds(20, rowY4, 20, 18);
+		wpnTI24.setBounds(40, rowY4, 20, 18);
+		warpTI.setBounds(80, rowY4, 20, 18);
+		impulseTI.setBounds(100, rowY4, 20, 18);
 		
 		pane.add(lblTIPic, 1);
 		pane.add(divider, 1);
