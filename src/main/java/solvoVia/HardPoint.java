@@ -26,19 +26,19 @@ public class HardPoint extends JLabel
   /**
    * The HardPoint constructor that only accepts the label text. The name is
    * left empty.
-   * @param strName the label text
+   * @param text the label text
    */
-  public HardPoint(String strName)
+  public HardPoint(String text)
   {
-    super(strName);
+    super(text);
     this.strName = "";
     this.defaultPosition = new Point(0,0);
     this.customPosition = defaultPosition;
   }
   
-  public HardPoint(String strDef, String strName)
+  public HardPoint(String text, String strName)
   {
-    super(strDef);
+    super(text);
     this.strName = strName;
     this.defaultPosition = new Point(0,0);
     this.customPosition = defaultPosition;

@@ -508,7 +508,7 @@ public class SolvoViaUI extends JDialog
         	{
         		filesReader.readGFFile();
         	}
-        	catch(java.lang.NullPointerException ne)
+        	catch(NullPointerException ne)
         	{
         		filesReader.createGFFile();
         	}
@@ -518,7 +518,7 @@ public class SolvoViaUI extends JDialog
         		//Retrieve the ship VL image from the files reader.
         		lblVLPic.setIcon(filesReader.getVLImage().getIcon());
         	}
-        	catch(java.lang.NullPointerException ne)
+        	catch(NullPointerException ne)
         	{
         		//The image could not be retrieved, display an error image instead.
         		lblVLPic.setIcon(Utilities.imageFormatToPNG(pathPrefix+"VL_Error.bmp").getIcon());
@@ -529,7 +529,7 @@ public class SolvoViaUI extends JDialog
         		//Retrieve the ship TI image from the files reader.
         		lblTIPic.setIcon(filesReader.getTIImage().getIcon());
         	}
-        	catch(java.lang.NullPointerException ne)
+        	catch(NullPointerException ne)
         	{
         		//The image could not be retrieved, display an error image instead.
         		lblTIPic.setIcon(Utilities.imageFormatToPNG(pathPrefix+"TI_Error.bmp").getIcon());
