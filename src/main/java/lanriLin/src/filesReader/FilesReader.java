@@ -200,8 +200,6 @@ public class FilesReader
 			{
 				line = new Scanner(spec);
 				
-				Specs specs = new Specs();
-				
 				if(line.hasNext())
 				{
 					this.readDefaultLoadOutLine(line, specsList, row);			

@@ -181,7 +181,6 @@ public class FilesReader {
 			while (!spec.contains("[END]"))
 			{
 				line = new Scanner(spec);
-				Specs specs= new Specs();
 				if (line.hasNext())
 				{
 					readDefaultLoadOutLine(line, specsList);
@@ -202,8 +201,7 @@ public class FilesReader {
 	{
 		line = readLine(remove, line);
 		line = line.replace(":", " ");
-		Scanner scan = new Scanner(line);
-		return scan;
+		return new Scanner(line);
 	}
 	
 	//take the line sent to you, and parse all of the important info out of it.

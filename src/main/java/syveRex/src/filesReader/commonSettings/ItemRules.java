@@ -20,7 +20,7 @@ public class ItemRules {
     
     @Override
     public String toString() {
-         String itemRulesCollector = "Name = "+'\"'+"ItemRules"+'\"' + "\n" 
+         return "Name = "+'\"'+"ItemRules"+'\"' + "\n" 
          +"[Mixing]"+ "\n"
          +"MixRacialTech = "+numMixTech+"\n"
          +"\n"
@@ -30,7 +30,6 @@ public class ItemRules {
          +"2 =\""+strRomDefShip+'\"'+ "\n"
          +"3 =\""+strBorgDefShip+'\"'+ "\n"
          ;
-         return itemRulesCollector;
     }
     
     // SETTERS
