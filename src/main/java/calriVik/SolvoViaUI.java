@@ -112,7 +112,7 @@ public class SolvoViaUI extends JFrame {
 		//Init ship drawings
 		lblVLPic = Utilities.imageFormatToPNG(pathPrefix+"VLPicBack.bmp");
 		lblTIPic = Utilities.imageFormatToPNG(pathPrefix+"TIPicBack.bmp");
-		lblVLPic.addMouseListener(new ShipPictureListener(this));
+		lblVLPic.addMouseListener(new ShipPictureListener());
 		
 		//Init list
 		hpVLList = new Vector<HardPoint>();
@@ -553,19 +553,11 @@ public class SolvoViaUI extends JFrame {
 	}
 	
 	//A click on the ship picture selects a ship too
-	private static class ShipPictureListener extends MouseAdapter {
-		
-		final SolvoViaUI ui;
-		
-		ShipPictureListener(SolvoViaUI ui) {
-			this.ui = ui;
-		}
-		
+	private class ShipPictureListener extends MouseAdapter {
 		@Override
-		public void mouseClicked(MouseEvent e) {
-			ui.getShip();
+		public void mouseClicked (MouseEvent e) {
+			getShip();
 		}
-
 	}
 	
 	private class SaveListener implements ActionListener {
